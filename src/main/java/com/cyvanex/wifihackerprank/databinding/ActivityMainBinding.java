@@ -63,7 +63,7 @@ public final class ActivityMainBinding implements ViewBinding {
     missingId: {
       // The root itself is the drawer, so no lookup is needed and it can never be reported
       // missing; a root of another type fails this cast.
-      DrawerLayout drawerLayout = (DrawerLayout) rootView;
+      DrawerLayout mainActivity = (DrawerLayout) rootView;
 
       id = R.id.navigation_id;
       NavigationView navigationId = rootView.findViewById(id);
@@ -72,7 +72,7 @@ public final class ActivityMainBinding implements ViewBinding {
       }
 
       // rootView and mainActivity refer to the same DrawerLayout object.
-      return new ActivityMainBinding((DrawerLayout) rootView, drawerLayout, navigationId);
+      return new ActivityMainBinding(mainActivity, mainActivity, navigationId);
     }
     // Only navigation_id can reach here, since it is the sole looked-up view.
     String missingId = rootView.getResources().getResourceName(id);
